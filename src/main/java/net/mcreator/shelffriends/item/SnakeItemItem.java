@@ -33,7 +33,7 @@ public class SnakeItemItem extends class_1792 {
 
 	@Override
 	public int method_7881(class_1799 itemstack) {
-		return 0;
+		return 32;
 	}
 
 	@Environment(EnvType.CLIENT)
