@@ -42,10 +42,8 @@ public class StandInGame {
 	public static class_1799 eat(class_1657 player, class_1792 item, int count) {
 		class_1799 hand = new class_1799(item);
 		hand.count = count;
-		for (int left = item.method_7881(hand), tick = 0; tick < 100; tick++)
-			if (--left == 0)
-				return item.method_7861(hand, new class_1937(), player);
-		return hand;
+		int useTicks = item.method_7881(hand);
+		return useTicks > 0 && useTicks <= 100 ? item.method_7861(hand, new class_1937(), player) : hand;
 	}
 
 	private static JsonObject json(String path) {
